@@ -25,6 +25,7 @@ public class Chillux {
         // Register the commonSetup method for mod loading
         modEventBus.addListener(this::commonSetup);
         NeoForge.EVENT_BUS.register(this);
+        modEventBus.register(ClientModEvents.class);
 
         // Register the creative tab and the items
         CreativeModTabs.register(modEventBus);
