@@ -4,6 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
